@@ -14,7 +14,7 @@ public class ViVoLoginManager {
     private static Activity _activity;
 
     public void setActivity(Activity activity) {
-        this._activity = activity;
+        _activity = activity;
     }
 
     public void onBackPressed() {
